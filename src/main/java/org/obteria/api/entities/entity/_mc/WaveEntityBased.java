@@ -1,0 +1,10 @@
+package org.obteria.api.entities.entity._mc;
+
+import org.obteria.api.entities.entity.EntityBase;
+
+/**
+ * Exposes the EntityBase behind an implementing object.
+ */
+public interface WaveEntityBased {
+	EntityBase getWaveEntity();
+}
