@@ -1,6 +1,6 @@
 package org.obteria.api.entities.entity._mc;
 
-import org.obteria.api.entities.entity.EntityBase;
+import org.obteria.api.world.entity.EntityBase;
 
 /**
  * Exposes the EntityBase behind an implementing object.

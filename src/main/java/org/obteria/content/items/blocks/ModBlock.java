@@ -1,0 +1,21 @@
+package org.obteria.content.items.blocks;
+
+import net.minecraft.world.level.block.Block;
+
+import org.obteria.api.content.items.block.WaveBlock;
+
+/**
+ * The vanilla Block of a mod's own WaveBlock.
+ */
+public class ModBlock extends Block implements WaveBlockBased {
+    private final WaveBlock wave;
+
+    public ModBlock(WaveBlock wave) {
+        this.wave = wave;
+    }
+
+    @Override
+    public WaveBlock getWaveBlock() {
+        return wave;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.19.2, which can't be had here: only what the API calls, under its real names. */
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.19.2, which can't be had here: only what the API calls, under its real names. */
+package net.minecraft.world;
+
+public interface Clearable {
+
+    /** clearContent */
+    void m_6211_();
+}

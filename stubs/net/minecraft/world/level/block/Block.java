@@ -1,0 +1,13 @@
+/* Stand-in for Minecraft 1.19.2, which can't be had here: only what the API calls, under its real names. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+    private final BlockState defaultState = new BlockState(this);
+
+    /** defaultBlockState */
+    public BlockState m_49966_() {
+        return defaultState;
+    }
+}
