@@ -13,6 +13,10 @@ public interface FlyingItemBasedEntity {
 
         private EntityBase entity;
 
+        public impl(EntityBase entity) {
+            this.entity = entity;
+        }
+
         @Override
         public net.minecraft.world.item.ItemStack m_7846_() {
             // The cast throws ClassCastException unless the wrapped entity also implements

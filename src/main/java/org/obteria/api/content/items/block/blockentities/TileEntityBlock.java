@@ -1,7 +1,6 @@
 package org.obteria.api.content.items.block.blockentities;
 
 import java.lang.reflect.InvocationTargetException;
-import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.EntityBlock;
@@ -29,9 +28,13 @@ public interface TileEntityBlock {
      * entityType held here.
      */
     class impl implements EntityBlock {
-        private final WaveBlock block = Objects.requireNonNull(null);
+        private final WaveBlock block;
         public BlockEntityType<?> tileType;
         public Class<?> entityType;
+
+        public impl(WaveBlock block) {
+            this.block = block;
+        }
 
         @Override
         public @Nullable BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {

@@ -116,6 +116,11 @@ public interface ContainerTile {
     class impl implements Container {
 
         private WaveTileEntity tile;
+
+        public impl(WaveTileEntity tile) {
+            this.tile = tile;
+        }
+
         @Override
         public int m_6643_() {
             return ((ContainerTile) tile).getSize();
