@@ -1,7 +1,7 @@
 package org.obteria.api.world.entity.living;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.obteria.example.ExampleMod.RUBY;
+import static org.obteria.example.ExampleMod.rubies;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,9 +33,9 @@ class EntityPlayerTest {
 
     @Test
     void giveItemAndLookVector() {
-        ItemStack rubies = new ItemStack(new net.minecraft.world.item.ItemStack(RUBY._getItem(), 3));
-        player.giveItem(rubies);
-        assertSame(rubies.itemStack, serverPlayer.inventory.get(0));
+        ItemStack gift = rubies(3);
+        player.giveItem(gift);
+        assertSame(gift.itemStack, serverPlayer.inventory.get(0));
 
         serverPlayer.m_146922_(90);
         serverPlayer.m_146926_(-30);

@@ -2,6 +2,7 @@ package org.obteria.api.content.items.block.blockentities.types;
 
 import static org.junit.jupiter.api.Assertions.*;
 import static org.obteria.example.ExampleMod.RUBY;
+import static org.obteria.example.ExampleMod.rubies;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
@@ -21,16 +22,12 @@ class ContainerTileTest {
         return new Chest(new TileEntityCreation<>(BlockEntity.class, new BlockPos(0, 0, 0), new Block().m_49966_(), new BlockEntityType<>()));
     }
 
-    private static net.minecraft.world.item.ItemStack rubies(int count) {
-        return new net.minecraft.world.item.ItemStack(RUBY._getItem(), count);
-    }
-
     @Test
     void giveItemFillsPartlyFilledSlotsThenTheFirstEmptyOne() {
         Chest chest = chest();
-        chest.setStack(0, new ItemStack(rubies(60)));
+        chest.setStack(0, rubies(60));
 
-        assertEquals(10, chest.giveItem(new ItemStack(rubies(10))));
+        assertEquals(10, chest.giveItem(rubies(10)));
         assertEquals(64, chest.getStack(0).getAmount());
         assertEquals(6, chest.getStack(1).getAmount());
         assertTrue(chest.getStack(1).is(RUBY));
@@ -40,11 +37,11 @@ class ContainerTileTest {
     @Test
     void giveItemWithNoEmptySlotReturnsOnlyWhatMerged() {
         Chest chest = chest();
-        chest.setStack(0, new ItemStack(rubies(60)));
+        chest.setStack(0, rubies(60));
         chest.setStack(1, new ItemStack(new net.minecraft.world.item.ItemStack(new Item("Stone", 64, 0), 1)));
-        chest.setStack(2, new ItemStack(rubies(63)));
+        chest.setStack(2, rubies(63));
 
-        assertEquals(5, chest.giveItem(new ItemStack(rubies(10))));
+        assertEquals(5, chest.giveItem(rubies(10)));
         assertEquals(64, chest.getStack(0).getAmount());
         assertEquals(1, chest.getStack(1).getAmount());
         assertEquals(64, chest.getStack(2).getAmount());
@@ -53,7 +50,7 @@ class ContainerTileTest {
     @Test
     void takeSplitsFromTheSlotAndMarksTheTileChanged() {
         Chest chest = chest();
-        chest.setStack(0, new ItemStack(rubies(10)));
+        chest.setStack(0, rubies(10));
 
         ItemStack taken = chest.take(0, 4);
         assertEquals(4, taken.getAmount());
@@ -65,7 +62,7 @@ class ContainerTileTest {
     @Test
     void takeFromABadOrEmptySlotOrOfNothingChangesNothing() {
         Chest chest = chest();
-        chest.setStack(0, new ItemStack(rubies(10)));
+        chest.setStack(0, rubies(10));
 
         for (int[] call : new int[][] {{-1, 1}, {3, 1}, {1, 1}, {0, 0}}) {
             assertTrue(chest.take(call[0], call[1]).itemStack.m_41619_());
@@ -77,7 +74,7 @@ class ContainerTileTest {
     @Test
     void takeOfAWholeSlotLeavesItEmpty() {
         Chest chest = chest();
-        chest.setStack(1, new ItemStack(rubies(5)));
+        chest.setStack(1, rubies(5));
 
         assertEquals(5, chest.take(1).getAmount());
         assertTrue(chest.getStack(1).itemStack.m_41619_());
@@ -89,7 +86,7 @@ class ContainerTileTest {
         Container hopperSide = new ContainerTile.impl(chest);
 
         assertEquals(3, hopperSide.m_6643_());
-        hopperSide.m_6836_(0, rubies(8));
+        hopperSide.m_6836_(0, rubies(8).itemStack);
         assertEquals(8, hopperSide.m_8020_(0).m_41613_());
         hopperSide.m_6596_();
         assertTrue(chest.blockEntity.changed);
@@ -99,7 +96,7 @@ class ContainerTileTest {
         assertEquals(5, hopperSide.m_8016_(0).m_41613_());
         assertTrue(chest.getStack(0).itemStack.m_41619_());
 
-        hopperSide.m_6836_(1, rubies(2));
+        hopperSide.m_6836_(1, rubies(2).itemStack);
         hopperSide.m_6211_();
         assertTrue(chest.getStack(1).itemStack.m_41619_());
     }
@@ -110,7 +107,7 @@ class ContainerTileTest {
         ContainerTile view = ContainerTile.of(new ContainerTile.impl(chest));
 
         assertEquals(3, view.getSize());
-        view.setStack(0, new ItemStack(rubies(7)));
+        view.setStack(0, rubies(7));
         assertEquals(7, chest.getStack(0).getAmount());
         assertEquals(7, view.getStack(0).getAmount());
         assertEquals(2, view.take(0, 2).getAmount());
