@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 
 import org.obteria.api.content.entities.renderer.WaveItemBasedEntityRenderer;
 import org.obteria.api.content.items.WaveItem;
+import org.obteria.api.content.items.block.BlockMaterial;
 import org.obteria.api.content.items.block.WaveBlock;
 import org.obteria.api.content.items.block.blockentities.TileEntityBlock;
 import org.obteria.api.content.items.block.blockentities.TileEntityCreation;
@@ -33,7 +35,7 @@ import org.obteria.api.world.world.BlockState;
  * main plays the game's side on the stand-in for Minecraft (stubs/) and prints what comes back.
  */
 public class ExampleMod {
-    public static final WaveItem RUBY = new WaveItem("Ruby", 64);
+    public static final WaveItem RUBY = new WaveItem(64);
 
     public static ItemStack rubies(int count) {
         return new ItemStack(new net.minecraft.world.item.ItemStack(RUBY._getItem(), count));
@@ -70,6 +72,10 @@ public class ExampleMod {
 
     /** The chest block, whose tile is a Chest. */
     public static class ChestBlock extends WaveBlock implements TileEntityBlock {
+        public ChestBlock() {
+            super(BlockMaterial.STONE);
+        }
+
         @Override
         public Class<? extends WaveTileEntity> getTileEntity() {
             return Chest.class;
@@ -89,6 +95,9 @@ public class ExampleMod {
     }
 
     public static void main(String[] args) {
+        // The game registers the mod's ruby; an item is named by its id.
+        Registry.m_122961_(Registry.f_122827_, "ruby", RUBY._getItem());
+
         // The game registers the chest block and builds its block entity where the block is placed.
         ChestBlock chestBlock = new ChestBlock();
         TileEntityBlock.impl entityBlock = new TileEntityBlock.impl(chestBlock);

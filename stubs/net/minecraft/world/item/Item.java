@@ -7,21 +7,37 @@ import java.util.Set;
 import net.minecraft.tags.TagKey;
 
 public class Item {
-    final String name;
     final int maxStackSize;
     private final int maxDamage;
     /** The tags this item carries. */
     public final Set<TagKey<Item>> tags = new HashSet<>();
 
-    /** The game builds an item from its properties and names it by its id; the stand-in takes these directly. */
-    public Item(String name, int maxStackSize, int maxDamage) {
-        this.name = name;
-        this.maxStackSize = maxStackSize;
-        this.maxDamage = maxDamage;
+    /** The max stack size and max damage come from the properties; the name is the id it is registered under. */
+    public Item(Item.Properties properties) {
+        this.maxStackSize = properties.maxStackSize;
+        this.maxDamage = properties.maxDamage;
     }
 
     /** getMaxDamage: 0 for items that can't be damaged. */
     public int m_41462_() {
         return maxDamage;
+    }
+
+    public static class Properties {
+        int maxStackSize = 64;
+        int maxDamage;
+
+        /** stacksTo */
+        public Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        /** durability: the max damage, and a stack size of 1. */
+        public Properties m_41503_(int maxDamage) {
+            this.maxDamage = maxDamage;
+            this.maxStackSize = 1;
+            return this;
+        }
     }
 }

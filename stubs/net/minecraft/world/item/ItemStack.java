@@ -1,6 +1,7 @@
 /* Stand-in for Minecraft 1.19.2, which can't be had here: only what the API calls, under its real names. */
 package net.minecraft.world.item;
 
+import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
@@ -53,9 +54,9 @@ public class ItemStack {
         return item.maxStackSize;
     }
 
-    /** getHoverName */
+    /** getHoverName: the id the item is registered under, empty when it never was. */
     public Component m_41786_() {
-        return Component.m_130674_(item.name);
+        return Component.m_130674_(Registry.f_122827_.ids.get(item));
     }
 
     /** is(Item) */

@@ -1,10 +1,15 @@
 /* Stand-in for Minecraft 1.19.2, which can't be had here: only what the API calls, under its real names. */
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block {
+public class Block extends BlockBehaviour {
     private final BlockState defaultState = new BlockState(this);
+
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 
     /** defaultBlockState */
     public BlockState m_49966_() {

@@ -10,8 +10,8 @@ import org.obteria.api.content.items.WaveItem;
 public class ModItem extends Item implements WaveItemBased {
     private final WaveItem wave;
 
-    public ModItem(WaveItem wave, String name, int maxStackSize) {
-        super(name, maxStackSize, 0);
+    public ModItem(WaveItem wave, Item.Properties properties) {
+        super(properties);
         this.wave = wave;
     }
 

@@ -22,7 +22,7 @@ class VanillaMappingTest {
 
     @Test
     void itemUseResultFoldsConsumePartialIntoConsume() {
-        ItemStack stack = new ItemStack(new Item("Stone", 64, 0), 1);
+        ItemStack stack = new ItemStack(new Item(new Item.Properties()), 1);
         for (InteractionResult result : InteractionResult.values()) {
             InteractionResult folded = result == InteractionResult.CONSUME_PARTIAL ? InteractionResult.CONSUME : result;
 

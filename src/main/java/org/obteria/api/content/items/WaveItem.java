@@ -15,8 +15,8 @@ public class WaveItem {
         this.item = item;
     }
 
-    public WaveItem(String name, int maxAmount) {
-        this.item = new ModItem(this, name, maxAmount);
+    public WaveItem(int maxAmount) {
+        this.item = new ModItem(this, new Item.Properties().m_41487_(maxAmount));
     }
 
     public Item _getItem() {

@@ -1,6 +1,7 @@
 package org.obteria.content.items.blocks;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 import org.obteria.api.content.items.block.WaveBlock;
 
@@ -10,7 +11,8 @@ import org.obteria.api.content.items.block.WaveBlock;
 public class ModBlock extends Block implements WaveBlockBased {
     private final WaveBlock wave;
 
-    public ModBlock(WaveBlock wave) {
+    public ModBlock(WaveBlock wave, BlockBehaviour.Properties properties) {
+        super(properties);
         this.wave = wave;
     }
 

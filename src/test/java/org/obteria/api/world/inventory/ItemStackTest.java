@@ -3,6 +3,7 @@ package org.obteria.api.world.inventory;
 import static org.junit.jupiter.api.Assertions.*;
 import static org.obteria.example.ExampleMod.RUBY;
 
+import net.minecraft.core.Registry;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.player.Player;
@@ -21,8 +22,8 @@ class ItemStackTest {
 
     @Test
     void reportsNameAndAmounts() {
-        ItemStack rubies = stack(RUBY._getItem(), 5);
-        assertEquals("Ruby", rubies.getName());
+        ItemStack rubies = stack(Registry.m_122961_(Registry.f_122827_, "ruby", RUBY._getItem()), 5);
+        assertEquals("ruby", rubies.getName());
         assertEquals(5, rubies.getAmount());
         assertEquals(64, rubies.getMaxAmount());
         rubies.setAmount(7);
@@ -33,7 +34,7 @@ class ItemStackTest {
     void getItemGivesAModsItemBackAndWrapsAGameItem() {
         assertSame(RUBY, stack(RUBY._getItem(), 1).getItem());
 
-        Item stone = new Item("Stone", 64, 0);
+        Item stone = new Item(new Item.Properties());
         ItemStack stones = stack(stone, 1);
         WaveItem wrapped = stones.getItem();
         assertSame(stone, wrapped._getItem());
@@ -44,7 +45,7 @@ class ItemStackTest {
     @Test
     void isOfTagOnlyForItemsCarryingTheTag() {
         TagKey<Item> gems = new TagKey<>("gems");
-        Item emerald = new Item("Emerald", 64, 0);
+        Item emerald = new Item(new Item.Properties());
         emerald.tags.add(gems);
 
         assertTrue(stack(emerald, 1).isOfTag(new Tag(gems)));
@@ -53,7 +54,7 @@ class ItemStackTest {
 
     @Test
     void damageByAServerPlayerTakesOneOffWhenTheItemBreaks() {
-        ItemStack sword = stack(new Item("Sword", 1, 2), 1);
+        ItemStack sword = stack(new Item(new Item.Properties().m_41503_(2)), 1);
         EntityPlayer player = new EntityPlayer(new ServerPlayer());
 
         sword.damage(1, player);
@@ -64,7 +65,7 @@ class ItemStackTest {
 
     @Test
     void damageByAPlayerThatIsNotAServerPlayerDoesNothing() {
-        ItemStack sword = stack(new Item("Sword", 1, 1), 1);
+        ItemStack sword = stack(new Item(new Item.Properties().m_41503_(1)), 1);
         sword.damage(5, new EntityPlayer(new Player() {}));
         assertEquals(1, sword.getAmount());
         assertEquals(0, sword.itemStack.m_41773_());

@@ -1,6 +1,7 @@
 package org.obteria.api.content.items.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 import org.obteria.content.items.blocks.ModBlock;
 
@@ -15,8 +16,8 @@ public class WaveBlock {
         this.block = block;
     }
 
-    public WaveBlock() {
-        this.block = new ModBlock(this);
+    public WaveBlock(BlockMaterial material) {
+        this.block = new ModBlock(this, BlockBehaviour.Properties.m_60939_(material.mat));
     }
 
     public Block _getBlock() {

@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.Test;
+import org.obteria.api.content.items.block.BlockMaterial;
 import org.obteria.api.content.items.block.WaveBlock;
 import org.obteria.example.ExampleMod.Chest;
 import org.obteria.example.ExampleMod.ChestBlock;
@@ -37,6 +38,10 @@ class TileEntityBlockTest {
     }
 
     static class NoCreationBlock extends WaveBlock implements TileEntityBlock {
+        NoCreationBlock() {
+            super(BlockMaterial.STONE);
+        }
+
         @Override
         public Class<? extends WaveTileEntity> getTileEntity() {
             return NoCreationTile.class;

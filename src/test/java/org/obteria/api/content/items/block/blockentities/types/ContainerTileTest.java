@@ -10,6 +10,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 
 import org.junit.jupiter.api.Test;
 import org.obteria.api.content.items.block.blockentities.TileEntityCreation;
@@ -19,7 +21,7 @@ import org.obteria.example.ExampleMod.Chest;
 class ContainerTileTest {
 
     private static Chest chest() {
-        return new Chest(new TileEntityCreation<>(BlockEntity.class, new BlockPos(0, 0, 0), new Block().m_49966_(), new BlockEntityType<>()));
+        return new Chest(new TileEntityCreation<>(BlockEntity.class, new BlockPos(0, 0, 0), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).m_49966_(), new BlockEntityType<>()));
     }
 
     @Test
@@ -38,7 +40,7 @@ class ContainerTileTest {
     void giveItemWithNoEmptySlotReturnsOnlyWhatMerged() {
         Chest chest = chest();
         chest.setStack(0, rubies(60));
-        chest.setStack(1, new ItemStack(new net.minecraft.world.item.ItemStack(new Item("Stone", 64, 0), 1)));
+        chest.setStack(1, new ItemStack(new net.minecraft.world.item.ItemStack(new Item(new Item.Properties()), 1)));
         chest.setStack(2, rubies(63));
 
         assertEquals(5, chest.giveItem(rubies(10)));
