@@ -8,7 +8,6 @@ public class Block extends BlockBehaviour {
     private final BlockState defaultState = new BlockState(this);
 
     public Block(BlockBehaviour.Properties properties) {
-        super(properties);
     }
 
     /** defaultBlockState */

@@ -3,23 +3,14 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
 
+/** Nothing the API calls reads a block's properties, so the stand-in keeps none. */
 public abstract class BlockBehaviour {
-    protected final Properties properties;
-
-    protected BlockBehaviour(Properties properties) {
-        this.properties = properties;
-    }
 
     public static class Properties {
-        final Material material;
-
-        private Properties(Material material) {
-            this.material = material;
-        }
 
         /** of */
         public static Properties m_60939_(Material material) {
-            return new Properties(material);
+            return new Properties();
         }
     }
 }
