@@ -29,7 +29,7 @@ public class DamageSource {
 
 	public static final DamageSource GENERIC = new DamageSource(class_8111.field_42348);
 	public static final DamageSource LAVA = new DamageSource(class_8111.field_42338);
-	public static final DamageSource IN_FIRE = new DamageSource(class_8111.field_42338);
+	public static final DamageSource IN_FIRE = new DamageSource(class_8111.field_42335);
 
 	public class_1282 getSource(class_1937 world) {
 		// Resolved lazily from the world's damage type registry

@@ -17,6 +17,10 @@ public interface FlyingItemBasedEntity {
 	public class impl implements class_3856 {
 		private EntityBase entity;
 		
+		public impl(EntityBase entity) {
+			this.entity = entity;
+		}
+		
 		@Override
 		public class_1799 method_7495() {
 			return ((FlyingItemBasedEntity) entity).getItem().itemStack;
