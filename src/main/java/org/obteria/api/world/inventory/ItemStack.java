@@ -52,8 +52,8 @@ public class ItemStack {
 
     public void damage(int amount, EntityPlayer player) {
         // Damage is applied only for a ServerPlayer; for any other player this does nothing.
-        if (player.playerEntity instanceof ServerPlayer) {
-            boolean broken =  this.itemStack.m_220157_(amount, player.playerEntity.m_217043_(), (ServerPlayer)player.playerEntity);
+        if (player.playerEntity instanceof ServerPlayer serverPlayer) {
+            boolean broken = this.itemStack.m_220157_(amount, player.playerEntity.m_217043_(), serverPlayer);
             // When the call returns true, the count drops by one, e.g. 1 becomes 0.
             if (broken) {
                 this.itemStack.m_41764_(this.itemStack.m_41613_() - 1);

@@ -22,8 +22,8 @@ public class BlockState {
      */
     public WaveBlock getBlock() {
         Block block = this.state.m_60734_();
-        if (block instanceof WaveBlockBased) {
-            return ((WaveBlockBased) block).getWaveBlock();
+        if (block instanceof WaveBlockBased wave) {
+            return wave.getWaveBlock();
         }
 
         return BlockHelper.of(block);

@@ -38,7 +38,6 @@ public interface TileEntityBlock {
 
         @Override
         public @Nullable BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
-            TileEntityBlock bl = (TileEntityBlock) block;
             // The creation record carries the position, state and both types into the tile's
             // constructor.
             TileEntityCreation<?> creation = new TileEntityCreation<>(this.entityType, blockPos, blockState, this.tileType);
@@ -46,7 +45,7 @@ public interface TileEntityBlock {
             try {
                 // The tile class needs a public constructor taking one TileEntityCreation. The
                 // result is read from the built tile's blockEntity field.
-                return bl.getTileEntity().getConstructor(TileEntityCreation.class).newInstance(creation).blockEntity;
+                return ((TileEntityBlock) block).getTileEntity().getConstructor(TileEntityCreation.class).newInstance(creation).blockEntity;
             } catch (NoSuchMethodException | InstantiationException | IllegalAccessException |
                      InvocationTargetException e) {
                 // Every reflection failure, including an exception thrown inside that constructor,
